@@ -1,5 +1,7 @@
 package me.quarovio.antoine.utils;
 
+import me.quarovio.antoine.utils.text.Formater;
+
 /**
  * ANSI escape codes for styling and colouring console text.
  */
@@ -57,6 +59,6 @@ public enum Style {
 			// character is removed.
 			result += s.code + SEPARATOR;
 		}
-		return Strings.removeLastChar(result) + END;
+		return Formater.removeLastChar(result) + END;
 	}
 }
