@@ -1,5 +1,6 @@
 package me.quarovio.antoine.utils.collection;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -71,6 +72,33 @@ public interface TripleMap<T extends Triplet<S, P, O>, S, P, O> extends Set<T> {
         @Override
         public void object(O o) {
             this.object = o;
+        }
+
+        /**
+         * Equal to any Triplet with equal subject, property and object.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof Triplet)) {
+                return false;
+            }
+            Triplet<?, ?, ?> other = (Triplet<?, ?, ?>) obj;
+            return Objects.equals(subject, other.subject())
+                    && Objects.equals(property, other.property())
+                    && Objects.equals(object, other.object());
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(subject, property, object);
+        }
+
+        /**
+         * @return the triplet as (subject,property,object)
+         */
+        @Override
+        public String toString() {
+            return "(" + subject + "," + property + "," + object + ")";
         }
     }
 }
