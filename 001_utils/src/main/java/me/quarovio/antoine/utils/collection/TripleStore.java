@@ -182,7 +182,6 @@ public class TripleStore<T extends Triplet<S, P, O>, S, P, O> implements TripleM
 
     @Override
     public String toString() {
-        // The appended separator leaves one trailing ", ", so an empty store prints ", ".
-        return Formater.toString(triplets, SEPARATOR) + SEPARATOR;
+        return Formater.toString(triplets, SEPARATOR);
     }
 }

@@ -70,7 +70,7 @@ public class TripleStoreTest {
     public void print() {
         TripleStore<Triplet<String, String, Integer>, String, String, Integer> one = new TripleStore<>();
         one.put("alice", "knows", 1);
-        assertEquals("(alice,knows,1), ", one.toString());
+        assertEquals("(alice,knows,1)", one.toString());
     }
 
     @Test
